@@ -89,8 +89,9 @@ public class ParsedIR {
   }
 
   public IntVec getIdsForType() {
+    // The native list is copied into a new vector, which this wrapper owns.
     long cPtr = libspirvcrossjJNI.ParsedIR_idsForType_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new IntVec(cPtr, false);
+    return (cPtr == 0) ? null : new IntVec(cPtr, true);
   }
 
   public void setIdsForConstantOrType(IntVec value) {
@@ -99,7 +100,7 @@ public class ParsedIR {
 
   public IntVec getIdsForConstantOrType() {
     long cPtr = libspirvcrossjJNI.ParsedIR_idsForConstantOrType_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new IntVec(cPtr, false);
+    return (cPtr == 0) ? null : new IntVec(cPtr, true);
   }
 
   public void setIdsForConstantOrVariable(IntVec value) {
@@ -108,7 +109,7 @@ public class ParsedIR {
 
   public IntVec getIdsForConstantOrVariable() {
     long cPtr = libspirvcrossjJNI.ParsedIR_idsForConstantOrVariable_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new IntVec(cPtr, false);
+    return (cPtr == 0) ? null : new IntVec(cPtr, true);
   }
 
   public void setDeclaredCapabilities(SWIGTYPE_p_std__vectorT_spv__Capability_t value) {
